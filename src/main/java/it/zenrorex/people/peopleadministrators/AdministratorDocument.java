@@ -7,7 +7,7 @@ import schema.system.s089F8CE66D29604049425A08E04922F7.TypeSystemHolder;
 public interface AdministratorDocument extends XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("administrator540fdoctype");
+        TypeSystemHolder.typeSystem.resolveHandle("administrator38dddoctype");
     
     it.zenrorex.people.peopleadministrators.AdministratorDocument.Administrator getAdministrator();
     
@@ -18,7 +18,7 @@ public interface AdministratorDocument extends XmlObject
     public interface Administrator extends XmlObject
     {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("administrator7af6elemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("administrator5904elemtype");
         
         it.zenrorex.people.peopleadministrators.ParamDocument.Param[] getParamArray();
         

@@ -7,7 +7,7 @@ import schema.system.s089F8CE66D29604049425A08E04922F7.TypeSystemHolder;
 public interface CommuneIdDocument extends XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("communeideec2doctype");
+        TypeSystemHolder.typeSystem.resolveHandle("communeid95d0doctype");
     
     java.lang.String getCommuneId();
     

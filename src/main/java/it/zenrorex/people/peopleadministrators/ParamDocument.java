@@ -7,7 +7,7 @@ import schema.system.s089F8CE66D29604049425A08E04922F7.TypeSystemHolder;
 public interface ParamDocument extends XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("parambf4fdoctype");
+        TypeSystemHolder.typeSystem.resolveHandle("param141ddoctype");
     
     it.zenrorex.people.peopleadministrators.ParamDocument.Param getParam();
     
@@ -18,7 +18,7 @@ public interface ParamDocument extends XmlObject
     public interface Param extends XmlObject
     {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("param3776elemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("param7584elemtype");
         
         java.lang.String getParamName();
         

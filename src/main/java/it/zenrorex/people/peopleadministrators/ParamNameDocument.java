@@ -7,7 +7,7 @@ import schema.system.s089F8CE66D29604049425A08E04922F7.TypeSystemHolder;
 public interface ParamNameDocument extends XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("paramnameb3ffdoctype");
+        TypeSystemHolder.typeSystem.resolveHandle("paramname4ccddoctype");
     
     java.lang.String getParamName();
     
